@@ -1,6 +1,6 @@
 #!/bin/bash
-# Run by Maven before compiling: unpacks the AARs in target/aar into target/classes and links
-# all resources with aapt into target/res.apk, keeping the ids of the committed R.java.
+# Run by Maven before compiling: unpacks the AARs into target/classes, links all resources
+# into target/res.apk with the ids of the committed R.java.
 set -e
 cd target
 mkdir -p classes gen public/values
@@ -12,13 +12,13 @@ for a in aar/*.aar; do
     [ -d $d/res ] && res="$res -S $d/res"
     pkgs=$pkgs:$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2)
 done
-# a <public> for each entry of R.java, and a definition for each id
+# R.java's entries as <public>, with a definition for each id
 awk 'BEGIN { print "<resources>" } / class / { t = $5 } / = 0x/ { n = $4; if (t == "style") gsub("_", ".", n)
     print "<public type=\"" t "\" name=\"" n "\" id=\"" substr($6, 1, 10) "\"/>"
     if (t == "id") print "<item type=\"id\" name=\"" n "\"/>" } END { print "</resources>" }' \
     ../src/main/java/com/telroria/mobile/R.java > public/values/public.xml
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res -S public $res \
     -I /usr/share/android-framework-res/framework-res.apk -F res.apk -J gen --extra-packages ${pkgs#:}
-# the library R classes; the committed R.java stands for the app's
+# keep the committed R.java; compile the libraries' R
 rm gen/com/telroria/mobile/R.java
 javac -d classes $(find gen -name R.java)
