@@ -28,15 +28,15 @@ public final class ActivityMainBinding implements ViewBinding {
     public final FrameLayout rootContainer;
     public final LinearLayout topBar;
 
-    private ActivityMainBinding(FrameLayout frameLayout, ImageButton imageButton, ImageButton imageButton2, ImageButton imageButton3, ProgressBar progressBar, PlayerView playerView, FrameLayout frameLayout2, LinearLayout linearLayout) {
-        this.rootView = frameLayout;
-        this.btnAspect = imageButton;
-        this.btnPip = imageButton2;
-        this.btnReload = imageButton3;
-        this.bufferingProgress = progressBar;
+    private ActivityMainBinding(FrameLayout rootView, ImageButton btnAspect, ImageButton btnPip, ImageButton btnReload, ProgressBar bufferingProgress, PlayerView playerView, FrameLayout rootContainer, LinearLayout topBar) {
+        this.rootView = rootView;
+        this.btnAspect = btnAspect;
+        this.btnPip = btnPip;
+        this.btnReload = btnReload;
+        this.bufferingProgress = bufferingProgress;
         this.playerView = playerView;
-        this.rootContainer = frameLayout2;
-        this.topBar = linearLayout;
+        this.rootContainer = rootContainer;
+        this.topBar = topBar;
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The inflater is always called with attachToParent false so the binding, not the
         // inflater, decides whether to add the view; this keeps bind() working on a detached view.
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true, otherwise this throws.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -69,47 +69,47 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View view) {
         int id = R.id.btnAspect;
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
-        if (imageButton == null) {
+        ImageButton btnAspect = ViewBindings.findChildViewById(view, id);
+        if (btnAspect == null) {
             // The message uses the full resource name of the missing ID, for example
             // "package:id/btnPip", to identify which view the layout lacks.
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         id = R.id.btnPip;
-        ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, id);
-        if (imageButton2 == null) {
+        ImageButton btnPip = ViewBindings.findChildViewById(view, id);
+        if (btnPip == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         id = R.id.btnReload;
-        ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, id);
-        if (imageButton3 == null) {
+        ImageButton btnReload = ViewBindings.findChildViewById(view, id);
+        if (btnReload == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         id = R.id.bufferingProgress;
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
-        if (progressBar == null) {
+        ProgressBar bufferingProgress = ViewBindings.findChildViewById(view, id);
+        if (bufferingProgress == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         id = R.id.playerView;
-        PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(view, id);
+        PlayerView playerView = ViewBindings.findChildViewById(view, id);
         if (playerView == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root view itself is the rootContainer
-        FrameLayout frameLayout = (FrameLayout) view;
+        FrameLayout rootContainer = (FrameLayout) view;
         id = R.id.topBar;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-        if (linearLayout == null) {
+        LinearLayout topBar = ViewBindings.findChildViewById(view, id);
+        if (topBar == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The same FrameLayout is passed as both root view and rootContainer, so getRoot() and
         // rootContainer always refer to one object.
-        return new ActivityMainBinding(frameLayout, imageButton, imageButton2, imageButton3, progressBar, playerView, frameLayout, linearLayout);
+        return new ActivityMainBinding(rootContainer, btnAspect, btnPip, btnReload, bufferingProgress, playerView, rootContainer, topBar);
     }
 }
